@@ -58,6 +58,7 @@ public class Reward_activity extends Dialog {
         dialogWindow.setFeatureInt(1, R.layout.activity_reward);
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(lp);
     }
 
 }
