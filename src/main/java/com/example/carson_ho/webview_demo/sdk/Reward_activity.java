@@ -29,7 +29,7 @@ public class Reward_activity extends Dialog {
 
     public Reward_activity(Activity parent) {
         super(parent, R.style.app_dialog);
-        requestWindowFeature(1);  //表示弹窗没有标题
+        requestWindowFeature(Window.FEATURE_NO_TITLE);  //表示弹窗没有标题
 
         setContentView(R.layout.activity_reward);
         initView();
@@ -55,7 +55,7 @@ public class Reward_activity extends Dialog {
         //弹窗宽高随内容自适应
         Window dialogWindow = getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        dialogWindow.setFeatureInt(1, R.layout.activity_reward);
+        dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialogWindow.setAttributes(lp);
